@@ -38,7 +38,7 @@ public class GrimoireBlock extends class_2248 implements class_3737 {
         method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
     
-    public void appendHoverText(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag)
+    public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag)
     {
         list.add(class_2561.method_43471("tooltip.thaumon.canbeplaced"));
     }

@@ -43,7 +43,7 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
     /**
      * Every stack of this block shows the same "can be placed" tooltip key.
      */
-    public void appendHoverText(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+    public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
         list.add(class_2561.method_43471("tooltip.thaumon.canbeplaced"));
     }
 

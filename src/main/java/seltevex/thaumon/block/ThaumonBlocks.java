@@ -1,0 +1,181 @@
+package seltevex.thaumon.block;
+
+import java.util.function.Supplier;
+
+import seltevex.thaumon.block.blocks.CrystalLampBlock;
+import seltevex.thaumon.block.blocks.CrystalStandBlock;
+import seltevex.thaumon.block.blocks.GrimoireBlock;
+import seltevex.thaumon.block.blocks.GrimoireStackBlock;
+import seltevex.thaumon.block.blocks.ResearchNotesBlock;
+import seltevex.thaumon.block.blocks.RetortBlock;
+import seltevex.thaumon.block.blocks.ThaumonButtonBlock;
+import seltevex.thaumon.block.blocks.ThaumonDoorBlock;
+import seltevex.thaumon.block.blocks.ThaumonFenceGateBlock;
+import seltevex.thaumon.block.blocks.ThaumonGlassBlock;
+import seltevex.thaumon.block.blocks.ThaumonPressurePlateBlock;
+import seltevex.thaumon.block.blocks.ThaumonTrapDoorBlock;
+import seltevex.thaumon.block.blocks.VialRackBlock;
+import seltevex.thaumon.block.fabric.ThaumonBlocksImpl;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2354;
+import net.minecraft.class_2389;
+import net.minecraft.class_2397;
+import net.minecraft.class_2465;
+import net.minecraft.class_2482;
+import net.minecraft.class_2510;
+import net.minecraft.class_2544;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Every block of the mod, registered under "thaumon" with its item as this class loads. A full block
+ * stands before the stairs made from it.
+ */
+public class ThaumonBlocks {
+    public static final Supplier<class_2248> AMBER = registerBlock("amber", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> AMBER_STAIRS = registerBlock("amber_stairs", () -> new class_2510(AMBER.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> AMBER_SLAB = registerBlock("amber_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> AMBER_BRICKS = registerBlock("amber_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> AMBER_BRICK_SLAB = registerBlock("amber_brick_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> AMBER_BRICK_STAIRS = registerBlock("amber_brick_stairs", () -> new class_2510(AMBER_BRICKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonGlassBlock> AMBERGLASS = registerBlock("amberglass", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> AMBERGLASS_PANE = registerBlock("amberglass_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> GREATWOOD_LOG = registerBlock("greatwood_log", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> GREATWOOD_WOOD = registerBlock("greatwood_wood", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> GREATWOOD_LOG_WALL = registerBlock("greatwood_log_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> GREATWOOD_LOG_POST = registerBlock("greatwood_log_post", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> GREATWOOD_PLANKS = registerBlock("greatwood_planks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> GREATWOOD_STAIRS = registerBlock("greatwood_stairs", () -> new class_2510(GREATWOOD_PLANKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> GREATWOOD_SLAB = registerBlock("greatwood_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonDoorBlock> GREATWOOD_DOOR = registerBlock("greatwood_door", () -> new ThaumonDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonTrapDoorBlock> GREATWOOD_TRAPDOOR = registerBlock("greatwood_trapdoor", () -> new ThaumonTrapDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonDoorBlock> GILDED_GREATWOOD_DOOR = registerBlock("gilded_greatwood_door", () -> new ThaumonDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonTrapDoorBlock> GILDED_GREATWOOD_TRAPDOOR = registerBlock("gilded_greatwood_trapdoor", () -> new ThaumonTrapDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<class_2354> GREATWOOD_FENCE = registerBlock("greatwood_fence", () -> new class_2354(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonFenceGateBlock> GREATWOOD_FENCE_GATE = registerBlock("greatwood_fence_gate", () -> new ThaumonFenceGateBlock(class_4970.class_2251.method_9637(), class_4719.field_21676), true);
+    public static final Supplier<ThaumonGlassBlock> GREATWOOD_WINDOW = registerBlock("greatwood_window", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> GREATWOOD_WINDOW_PANE = registerBlock("greatwood_window_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> EMPTY_GREATWOOD_BOOKSHELF = registerBlock("empty_greatwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> GREATWOOD_BOOKSHELF = registerBlock("greatwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CLASSIC_GREATWOOD_BOOKSHELF = registerBlock("classic_greatwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> DUSTY_GREATWOOD_BOOKSHELF = registerBlock("dusty_greatwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ALCHEMISTS_GREATWOOD_BOOKSHELF = registerBlock("alchemists_greatwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> GREATWOOD_GRIMOIRE_BOOKSHELF = registerBlock("greatwood_grimoire_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> SILVERWOOD_LOG = registerBlock("silverwood_log", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> SILVERWOOD_WOOD = registerBlock("silverwood_wood", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> SILVERWOOD_LOG_WALL = registerBlock("silverwood_log_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> SILVERWOOD_LOG_POST = registerBlock("silverwood_log_post", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> SILVERWOOD_PLANKS = registerBlock("silverwood_planks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> SILVERWOOD_STAIRS = registerBlock("silverwood_stairs", () -> new class_2510(SILVERWOOD_PLANKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> SILVERWOOD_SLAB = registerBlock("silverwood_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonDoorBlock> SILVERWOOD_DOOR = registerBlock("silverwood_door", () -> new ThaumonDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonTrapDoorBlock> SILVERWOOD_TRAPDOOR = registerBlock("silverwood_trapdoor", () -> new ThaumonTrapDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<class_2354> SILVERWOOD_FENCE = registerBlock("silverwood_fence", () -> new class_2354(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonFenceGateBlock> SILVERWOOD_FENCE_GATE = registerBlock("silverwood_fence_gate", () -> new ThaumonFenceGateBlock(class_4970.class_2251.method_9637(), class_4719.field_21676), true);
+    public static final Supplier<ThaumonGlassBlock> SILVERWOOD_WINDOW = registerBlock("silverwood_window", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> SILVERWOOD_WINDOW_PANE = registerBlock("silverwood_window_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> EMPTY_SILVERWOOD_BOOKSHELF = registerBlock("empty_silverwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> SILVERWOOD_BOOKSHELF = registerBlock("silverwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CLASSIC_SILVERWOOD_BOOKSHELF = registerBlock("classic_silverwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> DUSTY_SILVERWOOD_BOOKSHELF = registerBlock("dusty_silverwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ALCHEMISTS_SILVERWOOD_BOOKSHELF = registerBlock("alchemists_silverwood_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> SILVERWOOD_GRIMOIRE_BOOKSHELF = registerBlock("silverwood_grimoire_bookshelf", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ARCANE_STONE = registerBlock("arcane_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ARCANE_STONE_STAIRS = registerBlock("arcane_stone_stairs", () -> new class_2510(ARCANE_STONE.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ARCANE_STONE_SLAB = registerBlock("arcane_stone_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ARCANE_STONE_WALL = registerBlock("arcane_stone_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ARCANE_STONE_BRICKS = registerBlock("arcane_stone_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ARCANE_BRICK_STAIRS = registerBlock("arcane_brick_stairs", () -> new class_2510(ARCANE_STONE_BRICKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ARCANE_BRICK_SLAB = registerBlock("arcane_brick_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ARCANE_BRICK_WALL = registerBlock("arcane_brick_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> LARGE_ARCANE_STONE_BRICKS = registerBlock("large_arcane_stone_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> LARGE_ARCANE_BRICK_STAIRS = registerBlock("large_arcane_brick_stairs", () -> new class_2510(LARGE_ARCANE_STONE_BRICKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> LARGE_ARCANE_BRICK_SLAB = registerBlock("large_arcane_brick_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> LARGE_ARCANE_BRICK_WALL = registerBlock("large_arcane_brick_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ARCANE_STONE_TILES = registerBlock("arcane_stone_tiles", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ARCANE_TILE_STAIRS = registerBlock("arcane_tile_stairs", () -> new class_2510(ARCANE_STONE_TILES.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ARCANE_TILE_SLAB = registerBlock("arcane_tile_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> ARCANE_STONE_PILLAR = registerBlock("arcane_stone_pillar", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> RUNIC_ARCANE_STONE = registerBlock("runic_arcane_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> INLAID_ARCANE_STONE = registerBlock("inlaid_arcane_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ARCANE_LANTERN = registerBlock("arcane_lantern", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonGlassBlock> ARCANE_STONE_WINDOW = registerBlock("arcane_stone_window", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> ARCANE_STONE_WINDOW_PANE = registerBlock("arcane_stone_window_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_STONE = registerBlock("eldritch_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ELDRITCH_STONE_STAIRS = registerBlock("eldritch_stone_stairs", () -> new class_2510(ELDRITCH_STONE.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ELDRITCH_STONE_SLAB = registerBlock("eldritch_stone_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ELDRITCH_STONE_WALL = registerBlock("eldritch_stone_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_STONE_BRICKS = registerBlock("eldritch_stone_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ELDRITCH_STONE_BRICK_STAIRS = registerBlock("eldritch_stone_brick_stairs", () -> new class_2510(ELDRITCH_STONE_BRICKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ELDRITCH_STONE_BRICK_SLAB = registerBlock("eldritch_stone_brick_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ELDRITCH_STONE_BRICK_WALL = registerBlock("eldritch_stone_brick_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_STONE_TILES = registerBlock("eldritch_stone_tiles", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ELDRITCH_STONE_TILE_STAIRS = registerBlock("eldritch_stone_tile_stairs", () -> new class_2510(ELDRITCH_STONE_TILES.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ELDRITCH_STONE_TILE_SLAB = registerBlock("eldritch_stone_tile_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> ELDRITCH_STONE_PILLAR = registerBlock("eldritch_stone_pillar", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_STONE_CAPSTONE = registerBlock("eldritch_stone_capstone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_STONE_FACADE = registerBlock("eldritch_stone_facade", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CHISELED_ELDRITCH_STONE = registerBlock("chiseled_eldritch_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CARVED_ELDRITCH_STONE = registerBlock("carved_eldritch_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ENGRAVED_ELDRITCH_STONE = registerBlock("engraved_eldritch_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> INLAID_ELDRITCH_STONE = registerBlock("inlaid_eldritch_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ELDRITCH_LANTERN = registerBlock("eldritch_lantern", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonGlassBlock> ELDRITCH_STONE_WINDOW = registerBlock("eldritch_stone_window", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> ELDRITCH_STONE_WINDOW_PANE = registerBlock("eldritch_stone_window_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ANCIENT_STONE = registerBlock("ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ANCIENT_STONE_STAIRS = registerBlock("ancient_stone_stairs", () -> new class_2510(ANCIENT_STONE.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ANCIENT_STONE_SLAB = registerBlock("ancient_stone_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ANCIENT_STONE_WALL = registerBlock("ancient_stone_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> POLISHED_ANCIENT_STONE = registerBlock("polished_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> POLISHED_ANCIENT_STONE_STAIRS = registerBlock("polished_ancient_stone_stairs", () -> new class_2510(POLISHED_ANCIENT_STONE.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> POLISHED_ANCIENT_STONE_SLAB = registerBlock("polished_ancient_stone_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ANCIENT_STONE_BRICKS = registerBlock("ancient_stone_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CRACKED_ANCIENT_STONE_BRICKS = registerBlock("cracked_ancient_stone_bricks", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ANCIENT_STONE_BRICK_STAIRS = registerBlock("ancient_stone_brick_stairs", () -> new class_2510(ANCIENT_STONE_BRICKS.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ANCIENT_STONE_BRICK_SLAB = registerBlock("ancient_stone_brick_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> ANCIENT_STONE_BRICK_WALL = registerBlock("ancient_stone_brick_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ANCIENT_STONE_TILES = registerBlock("ancient_stone_tiles", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2510> ANCIENT_STONE_TILE_STAIRS = registerBlock("ancient_stone_tile_stairs", () -> new class_2510(ANCIENT_STONE_TILES.get().method_9564(), class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2482> ANCIENT_STONE_TILE_SLAB = registerBlock("ancient_stone_tile_slab", () -> new class_2482(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonDoorBlock> ANCIENT_STONE_DOOR = registerBlock("ancient_stone_door", () -> new ThaumonDoorBlock(class_4970.class_2251.method_9637(), class_8177.field_42821), true);
+    public static final Supplier<class_2465> ANCIENT_STONE_PILLAR = registerBlock("ancient_stone_pillar", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ENGRAVED_ANCIENT_STONE = registerBlock("engraved_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> CHISELED_ANCIENT_STONE = registerBlock("chiseled_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> RUNIC_ANCIENT_STONE = registerBlock("runic_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> TILED_ANCIENT_STONE = registerBlock("tiled_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> INLAID_ANCIENT_STONE = registerBlock("inlaid_ancient_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> ANCIENT_LANTERN = registerBlock("ancient_lantern", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonGlassBlock> ANCIENT_STONE_WINDOW = registerBlock("ancient_stone_window", () -> new ThaumonGlassBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2389> ANCIENT_STONE_WINDOW_PANE = registerBlock("ancient_stone_window_pane", () -> new class_2389(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2397> GREATWOOD_LEAVES = registerBlock("greatwood_leaves", () -> new class_2397(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2397> SILVERWOOD_LEAVES = registerBlock("silverwood_leaves", () -> new class_2397(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2544> SILVERWOOD_LEAF_WALL = registerBlock("silverwood_leaf_wall", () -> new class_2544(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2465> SILVERWOOD_LEAF_POST = registerBlock("silverwood_leaf_post", () -> new class_2465(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ThaumonButtonBlock> GREATWOOD_BUTTON = registerBlock("greatwood_button", () -> new ThaumonButtonBlock(class_4970.class_2251.method_9637(), class_8177.field_42823, 30), true);
+    public static final Supplier<ThaumonButtonBlock> SILVERWOOD_BUTTON = registerBlock("silverwood_button", () -> new ThaumonButtonBlock(class_4970.class_2251.method_9637(), class_8177.field_42823, 30), true);
+    public static final Supplier<ThaumonButtonBlock> ARCANE_STONE_BUTTON = registerBlock("arcane_stone_button", () -> new ThaumonButtonBlock(class_4970.class_2251.method_9637(), class_8177.field_42821, 20), true);
+    public static final Supplier<ThaumonButtonBlock> ANCIENT_STONE_BUTTON = registerBlock("ancient_stone_button", () -> new ThaumonButtonBlock(class_4970.class_2251.method_9637(), class_8177.field_42821, 20), true);
+    public static final Supplier<ThaumonPressurePlateBlock> GREATWOOD_PRESSURE_PLATE = registerBlock("greatwood_pressure_plate", () -> new ThaumonPressurePlateBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonPressurePlateBlock> SILVERWOOD_PRESSURE_PLATE = registerBlock("silverwood_pressure_plate", () -> new ThaumonPressurePlateBlock(class_4970.class_2251.method_9637(), class_8177.field_42823), true);
+    public static final Supplier<ThaumonPressurePlateBlock> ARCANE_STONE_PRESSURE_PLATE = registerBlock("arcane_stone_pressure_plate", () -> new ThaumonPressurePlateBlock(class_4970.class_2251.method_9637(), class_8177.field_42821), true);
+    public static final Supplier<ThaumonPressurePlateBlock> ANCIENT_STONE_PRESSURE_PLATE = registerBlock("ancient_stone_pressure_plate", () -> new ThaumonPressurePlateBlock(class_4970.class_2251.method_9637(), class_8177.field_42821), true);
+    public static final Supplier<GrimoireBlock> GRIMOIRE = registerBlock("grimoire", () -> new GrimoireBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<GrimoireStackBlock> GRIMOIRE_STACK = registerBlock("grimoire_stack", () -> new GrimoireStackBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<ResearchNotesBlock> RESEARCH_NOTES = registerBlock("research_notes", () -> new ResearchNotesBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<CrystalLampBlock> CRYSTAL_LAMP = registerBlock("crystal_lamp", () -> new CrystalLampBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<RetortBlock> RETORT = registerBlock("retort", () -> new RetortBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<VialRackBlock> VIAL_RACK = registerBlock("vial_rack", () -> new VialRackBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<CrystalStandBlock> CRYSTAL_STAND = registerBlock("crystal_stand", () -> new CrystalStandBlock(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> TILED_ARCANE_STONE = registerBlock("tiled_arcane_stone", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+    public static final Supplier<class_2248> RUNIC_ARCANE_TILES = registerBlock("runic_arcane_tiles", () -> new class_2248(class_4970.class_2251.method_9637()), true);
+
+    public static <T extends class_2248> Supplier<T> registerBlock(String id, Supplier<T> supplier, boolean genItem) {
+        return ThaumonBlocksImpl.registerBlock(id, supplier, genItem);
+    }
+
+    /** Loads this class, so that its blocks register. */
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+/** Stand-in for the Fabric API's DataGeneratorEntrypoint: called for each fabric-datagen entrypoint. */
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator generator);
+}
