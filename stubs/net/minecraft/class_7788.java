@@ -16,7 +16,7 @@ public abstract class class_7788 {
     public abstract void method_10379();
 
     public void method_46025(class_2248 block) {
-        method_45994(block, b -> new class_52.class_53(b.asItem(), null));
+        method_45994(block, b -> new class_52.class_53(b.asItem(), null, null));
     }
 
     public void method_45994(class_2248 block, Function<class_2248, class_52.class_53> tableFactory) {
@@ -25,7 +25,12 @@ public abstract class class_7788 {
 
     /** A door drops its item from its lower half only. */
     public class_52.class_53 method_46022(class_2248 door) {
-        return new class_52.class_53(door.asItem(), "half=lower");
+        return new class_52.class_53(door.asItem(), "half=lower", null);
+    }
+
+    /** A slab drops itself, two when broken as a double slab. */
+    public class_52.class_53 method_45980(class_2248 slab) {
+        return new class_52.class_53(slab.asItem(), null, "type=double");
     }
 
     /** Generates the tables and hands each on under its block's loot table id, ns:blocks/path. */

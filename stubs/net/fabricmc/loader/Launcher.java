@@ -37,7 +37,8 @@ public final class Launcher {
             generator.run((id, table) -> {
                 tables[0]++;
                 String when = table.condition() == null ? "" : " when " + table.condition();
-                System.out.println(id + " drops " + class_7923.field_41178.getId(table.drop()) + when);
+                String two = table.twoWhen() == null ? "" : ", two when " + table.twoWhen();
+                System.out.println(id + " drops " + class_7923.field_41178.getId(table.drop()) + when + two);
             });
             System.out.println(tables[0] + " loot tables");
             return;

@@ -23,23 +23,23 @@ public abstract class ThaumonBlockLootTables extends class_7788 {
 	 * block left off this list gets no table from here.
 	 */
 	public static <T extends class_7788> void addLoot(T provider) {
-		// Amber group. Its slabs and stairs use the same method_46025 call as full blocks.
+		// Amber group. Its stairs use the same method_46025 call as full blocks; slabs use method_45980.
 		provider.method_46025(ThaumonBlocks.AMBER.get());
 		provider.method_46025(ThaumonBlocks.AMBER_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.AMBER_SLAB.get());
+		provider.method_45994(ThaumonBlocks.AMBER_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.AMBER_BRICKS.get());
-		provider.method_46025(ThaumonBlocks.AMBER_BRICK_SLAB.get());
+		provider.method_45994(ThaumonBlocks.AMBER_BRICK_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.AMBER_BRICK_STAIRS.get());
 		provider.method_46025(ThaumonBlocks.AMBERGLASS.get());
 		provider.method_46025(ThaumonBlocks.AMBERGLASS_PANE.get());
-		// Greatwood group. Every entry uses method_46025 except the doors.
+		// Greatwood group. Every entry uses method_46025 except the slab and the doors.
 		provider.method_46025(ThaumonBlocks.GREATWOOD_LOG.get());
 		provider.method_46025(ThaumonBlocks.GREATWOOD_WOOD.get());
 		provider.method_46025(ThaumonBlocks.GREATWOOD_LOG_WALL.get());
 		provider.method_46025(ThaumonBlocks.GREATWOOD_LOG_POST.get());
 		provider.method_46025(ThaumonBlocks.GREATWOOD_PLANKS.get());
 		provider.method_46025(ThaumonBlocks.GREATWOOD_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.GREATWOOD_SLAB.get());
+		provider.method_45994(ThaumonBlocks.GREATWOOD_SLAB.get(), provider::method_45980);
 		// Doors go through method_45994 with a method_46022 table, unlike the method_46025 used
 		// everywhere else. The lambda ignores its block argument and reads the supplier again, so
 		// new doors should follow this same pattern.
@@ -66,7 +66,7 @@ public abstract class ThaumonBlockLootTables extends class_7788 {
 		provider.method_46025(ThaumonBlocks.SILVERWOOD_LOG_POST.get());
 		provider.method_46025(ThaumonBlocks.SILVERWOOD_PLANKS.get());
 		provider.method_46025(ThaumonBlocks.SILVERWOOD_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.SILVERWOOD_SLAB.get());
+		provider.method_45994(ThaumonBlocks.SILVERWOOD_SLAB.get(), provider::method_45980);
 		// Same door pattern as GREATWOOD_DOOR.
 		provider.method_45994(ThaumonBlocks.SILVERWOOD_DOOR.get(), block -> provider.method_46022(ThaumonBlocks.SILVERWOOD_DOOR.get()));
 		provider.method_46025(ThaumonBlocks.SILVERWOOD_TRAPDOOR.get());
@@ -81,40 +81,40 @@ public abstract class ThaumonBlockLootTables extends class_7788 {
 		provider.method_46025(ThaumonBlocks.ALCHEMISTS_SILVERWOOD_BOOKSHELF.get());
 		provider.method_46025(ThaumonBlocks.SILVERWOOD_GRIMOIRE_BOOKSHELF.get());
 		// Arcane stone group. Its walls and pillar use the plain method_46025 call like everything
-		// else.
+		// else but the slabs.
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ARCANE_STONE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ARCANE_STONE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_WALL.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_BRICKS.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_BRICK_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ARCANE_BRICK_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ARCANE_BRICK_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ARCANE_BRICK_WALL.get());
 		provider.method_46025(ThaumonBlocks.LARGE_ARCANE_STONE_BRICKS.get());
 		provider.method_46025(ThaumonBlocks.LARGE_ARCANE_BRICK_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.LARGE_ARCANE_BRICK_SLAB.get());
+		provider.method_45994(ThaumonBlocks.LARGE_ARCANE_BRICK_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.LARGE_ARCANE_BRICK_WALL.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_TILES.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_TILE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ARCANE_TILE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ARCANE_TILE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_PILLAR.get());
 		provider.method_46025(ThaumonBlocks.RUNIC_ARCANE_STONE.get());
 		provider.method_46025(ThaumonBlocks.INLAID_ARCANE_STONE.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_LANTERN.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_WINDOW.get());
 		provider.method_46025(ThaumonBlocks.ARCANE_STONE_WINDOW_PANE.get());
-		// Eldritch stone group. Every entry here is a plain method_46025 call.
+		// Eldritch stone group. Every entry here but the slabs is a plain method_46025 call.
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ELDRITCH_STONE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_WALL.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_BRICKS.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_BRICK_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_BRICK_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ELDRITCH_STONE_BRICK_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_BRICK_WALL.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_TILES.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_TILE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_TILE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ELDRITCH_STONE_TILE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_PILLAR.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_CAPSTONE.get());
 		provider.method_46025(ThaumonBlocks.ELDRITCH_STONE_FACADE.get());
@@ -128,19 +128,19 @@ public abstract class ThaumonBlockLootTables extends class_7788 {
 		// Ancient stone group. Its door, ANCIENT_STONE_DOOR, is the only one not made of wood.
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE.get());
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ANCIENT_STONE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_WALL.get());
 		provider.method_46025(ThaumonBlocks.POLISHED_ANCIENT_STONE.get());
 		provider.method_46025(ThaumonBlocks.POLISHED_ANCIENT_STONE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.POLISHED_ANCIENT_STONE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.POLISHED_ANCIENT_STONE_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_BRICKS.get());
 		provider.method_46025(ThaumonBlocks.CRACKED_ANCIENT_STONE_BRICKS.get());
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_BRICK_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_BRICK_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ANCIENT_STONE_BRICK_SLAB.get(), provider::method_45980);
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_BRICK_WALL.get());
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_TILES.get());
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_TILE_STAIRS.get());
-		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_TILE_SLAB.get());
+		provider.method_45994(ThaumonBlocks.ANCIENT_STONE_TILE_SLAB.get(), provider::method_45980);
 		// Same door pattern as GREATWOOD_DOOR.
 		provider.method_45994(ThaumonBlocks.ANCIENT_STONE_DOOR.get(), block -> provider.method_46022(ThaumonBlocks.ANCIENT_STONE_DOOR.get()));
 		provider.method_46025(ThaumonBlocks.ANCIENT_STONE_PILLAR.get());

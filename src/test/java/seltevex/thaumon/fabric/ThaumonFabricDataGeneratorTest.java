@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 
 class ThaumonFabricDataGeneratorTest {
     @Test
-    void dataGenerationGivesEveryBlockOneTableAndDoorsDropFromLowerHalf() throws Exception {
+    void dataGenerationGivesEveryBlockOneTableAndDoorsDropFromLowerHalfAndDoubleSlabsTwo() throws Exception {
         for (ModInitializer initializer : Launcher.entrypoints("main", ModInitializer.class)) {
             initializer.onInitialize();
         }
@@ -49,5 +49,7 @@ class ThaumonFabricDataGeneratorTest {
         class_52.class_53 vialRack = tables.get(new class_2960("thaumon", "blocks/vial_rack"));
         assertEquals(class_7923.field_41178.get(new class_2960("thaumon", "vial_rack")), vialRack.drop());
         assertNull(vialRack.condition());
+        tables.forEach((id, table) ->
+                assertEquals(id.path().endsWith("_slab") ? "type=double" : null, table.twoWhen(), id.toString()));
     }
 }
