@@ -125,8 +125,7 @@ public class VialRackBlock extends class_2248 implements class_3737 {
                 );
             }
         }
-        class_265 shape = voxelShape;
-        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+        return voxelShape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
 
     /**
