@@ -69,13 +69,13 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Read before the switch so that all four facings get the same offset.
-        class_243 vector3d = state.method_26226(world, pos);
-        class_265 VOXEL_SHAPE;
+        class_243 offset = state.method_26226(world, pos);
+        class_265 shape;
         // Each case lists the same twelve boxes (three books of four boxes each), turned by hand
         // to its facing; change all four together.
         switch(state.method_11654(FACING)) {
             case field_11043:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(5.0, 1.5, 4.0, 11.0, 2.0, 12.0),
+                shape = class_259.method_17786(method_9541(5.0, 1.5, 4.0, 11.0, 2.0, 12.0),
                         method_9541(5.5, 0.5, 4.25, 10.75, 1.5, 11.75),
                         method_9541(10.5, 0.5, 4.0, 11.0, 1.5, 12.0),
                         method_9541(5.0, 0.0, 4.0, 11.0, 0.5, 12.0),
@@ -90,7 +90,7 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
                         );
                 break;
             case field_11034:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(4.0, 1.5, 5.0, 12.0, 2.0, 11.0),
+                shape = class_259.method_17786(method_9541(4.0, 1.5, 5.0, 12.0, 2.0, 11.0),
                         method_9541(4.25, 0.5, 5.5, 11.75, 1.5, 10.75),
                         method_9541(4.0, 0.5, 10.5, 12.0, 1.5, 11.0),
                         method_9541(4.0, 0.0, 5.0, 12.0, 0.5, 11.0),
@@ -105,7 +105,7 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
                 );
                 break;
             case field_11039:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(4.0, 1.5, 5.0, 12.0, 2.0, 11.0),
+                shape = class_259.method_17786(method_9541(4.0, 1.5, 5.0, 12.0, 2.0, 11.0),
                         method_9541(4.25, 0.5, 5.25, 11.75, 1.5, 10.5),
                         method_9541(4.0, 0.5, 5.0, 12.0, 1.5, 5.5),
                         method_9541(4.0, 0.0, 5.0, 12.0, 0.5, 11.0),
@@ -121,7 +121,7 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
                 break;
             // Covers east, the only facing left; placement uses only horizontal directions.
             default:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(5.0, 1.5, 4.0, 11.0, 2.0, 12.0),
+                shape = class_259.method_17786(method_9541(5.0, 1.5, 4.0, 11.0, 2.0, 12.0),
                         method_9541(5.25, 0.5, 4.25, 10.5, 1.5, 11.75),
                         method_9541(5.0, 0.5, 4.0, 5.5, 1.5, 12.0),
                         method_9541(5.0, 0.0, 4.0, 11.0, 0.5, 12.0),
@@ -137,7 +137,7 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
                 break;
         }
         // The offset is zero unless the block's settings give it a random model offset.
-        return VOXEL_SHAPE.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
 
     /**
@@ -155,10 +155,10 @@ public class GrimoireStackBlock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Only source or flowing water counts; any other fluid leaves the block dry.
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean isWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // Facing is set opposite to the player's look, so the front turns toward whoever places
         // it.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, isWater);
     }
 
     @Override

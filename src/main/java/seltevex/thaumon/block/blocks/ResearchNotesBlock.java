@@ -58,35 +58,35 @@ public class ResearchNotesBlock extends class_2248 implements class_3737 {
     // Boxes are given in 1/16 block units and shifted by the block's model offset
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_243 vector3d = state.method_26226(world, pos);
-        class_265 VOXEL_SHAPE;
+        class_243 offset = state.method_26226(world, pos);
+        class_265 shape;
         // One small three-box stack sits off-centre, and each facing moves it to a different
         // corner.
         switch(state.method_11654(FACING)) {
             case field_11043:
                 // Starting at 0.002 instead of 0 lifts the lowest box just off the floor.
-                VOXEL_SHAPE = class_259.method_17786(method_9541(4.0, 0.002, 9.0, 6.0, 2.0, 11.0),
+                shape = class_259.method_17786(method_9541(4.0, 0.002, 9.0, 6.0, 2.0, 11.0),
                         method_9541(4.25, 2.0, 9.25, 5.75, 2.5, 10.75),
                         method_9541(4.0, 2.5, 9.0, 6.0, 3.0, 11.0));
                 break;
             case field_11034:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(5.0, 0.002, 4.0, 7.0, 2.0, 6.0),
+                shape = class_259.method_17786(method_9541(5.0, 0.002, 4.0, 7.0, 2.0, 6.0),
                         method_9541(5.25, 2.0, 4.25, 6.75, 2.5, 5.75),
                         method_9541(5.0, 2.5, 4.0, 7.0, 3.0, 6.0));
                 break;
             case field_11039:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(9.0, 0.002, 10.0, 11.0, 2.0, 12.0),
+                shape = class_259.method_17786(method_9541(9.0, 0.002, 10.0, 11.0, 2.0, 12.0),
                         method_9541(9.25, 2.0, 10.25, 10.75, 2.5, 11.75),
                         method_9541(9.0, 2.5, 10.0, 11.0, 3.0, 12.0));
                 break;
             // Reached only for east, since FACING holds no vertical values.
             default:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(10.0, 0.002, 5.0, 12.0, 2.0, 7.0),
+                shape = class_259.method_17786(method_9541(10.0, 0.002, 5.0, 12.0, 2.0, 7.0),
                         method_9541(10.25, 2.0, 5.25, 11.75, 2.5, 6.75),
                         method_9541(10.0, 2.5, 5.0, 12.0, 3.0, 7.0));
                 break;
         }
-        return VOXEL_SHAPE.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
 
     public static final class_2753 FACING = class_2383.field_11177;
@@ -100,9 +100,9 @@ public class ResearchNotesBlock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Waterlogged only when placed into water, source or flowing.
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean isWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // Faces back toward the placing player.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, isWater);
     }
 
     @Override

@@ -61,41 +61,41 @@ public class RetortBlock extends class_2248 implements class_3737 {
     // Boxes are given in 1/16 block units and shifted by the block's model offset
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_243 vector3d = state.method_26226(world, pos);
-        class_265 VOXEL_SHAPE;
+        class_243 offset = state.method_26226(world, pos);
+        class_265 shape;
         // Four boxes in each case: a spout arm, a bulb, a foot, and a rim. Only the arm moves with
         // the facing.
         switch(state.method_11654(FACING)) {
             case field_11043:
                 // The 3.5–6.5 x range is the spout sticking out toward the west on a north-facing
                 // retort.
-                VOXEL_SHAPE = class_259.method_17786(method_9541(3.5, 4.5, 8.0, 6.5, 5.5, 9.0),
+                shape = class_259.method_17786(method_9541(3.5, 4.5, 8.0, 6.5, 5.5, 9.0),
                         method_9541(6.0, 3.0, 7.0, 9.0, 6.0, 10.0),
                         method_9541(7.0, 0.0, 8.0, 8.0, 1.0, 9.0),
                         method_9541(5.5, 2.0, 6.5, 9.5, 3.0, 10.5));
                 break;
             case field_11034:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(7.0, 4.5, 3.5, 8.0, 5.5, 6.5),
+                shape = class_259.method_17786(method_9541(7.0, 4.5, 3.5, 8.0, 5.5, 6.5),
                         method_9541(6.0, 3.0, 6.0, 9.0, 6.0, 9.0),
                         method_9541(7.0, 0.0, 7.0, 8.0, 1.0, 8.0),
                         method_9541(5.5, 2.0, 5.5, 9.5, 3.0, 9.5));
                 break;
             case field_11039:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(8.0, 4.5, 9.5, 9.0, 5.5, 12.5),
+                shape = class_259.method_17786(method_9541(8.0, 4.5, 9.5, 9.0, 5.5, 12.5),
                         method_9541(7.0, 3.0, 7.0, 10.0, 6.0, 10.0),
                         method_9541(8.0, 0.0, 8.0, 9.0, 1.0, 9.0),
                         method_9541(6.5, 2.0, 6.5, 10.5, 3.0, 10.5));
                 break;
             // Only east reaches here, because FACING holds horizontal values alone.
             default:
-                VOXEL_SHAPE = class_259.method_17786(method_9541(9.5, 4.5, 7.0, 12.5, 5.5, 8.0),
+                shape = class_259.method_17786(method_9541(9.5, 4.5, 7.0, 12.5, 5.5, 8.0),
                         method_9541(7.0, 3.0, 6.0, 10.0, 6.0, 9.0),
                         method_9541(8.0, 0.0, 7.0, 9.0, 1.0, 8.0),
                         method_9541(6.5, 2.0, 5.5, 10.5, 3.0, 9.5));
                 break;
         }
         // Shifts the outline by the model offset so the shape matches the model.
-        return VOXEL_SHAPE.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
 
     public static final class_2753 FACING = class_2383.field_11177;
@@ -108,9 +108,9 @@ public class RetortBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean isWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // Waterlogged when the target spot holds any water, and turned to face the player.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, isWater);
     }
 
     @Override
